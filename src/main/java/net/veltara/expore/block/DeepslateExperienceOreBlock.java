@@ -1,0 +1,4 @@
+package net.veltara.expore.block;
+
+public class DeepslateExperienceOreBlock extends ExperienceOreBlock {
+}
