@@ -3,7 +3,6 @@ package net.veltara.expore.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +21,8 @@ public class ExpOreModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
             // get() is valid here because block registration finishes before tab contents are
             // built.
-            tabData.m_246326_(((Block) ExpOreModBlocks.EXPERIENCE_ORE.get()).m_5456_());
-            tabData.m_246326_(((Block) ExpOreModBlocks.DEEPSLATE_EXPERIENCE_ORE.get()).m_5456_());
+            tabData.m_246326_(ExpOreModBlocks.EXPERIENCE_ORE.get().m_5456_());
+            tabData.m_246326_(ExpOreModBlocks.DEEPSLATE_EXPERIENCE_ORE.get().m_5456_());
         }
     }
 }
